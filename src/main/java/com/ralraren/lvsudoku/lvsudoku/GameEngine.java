@@ -35,7 +35,7 @@ public class GameEngine {
         Sudokus.fillSudoku();
         int[][] board;
         switch (UserDetails.level) {
-            case "easy": board = pick(Sudokus.chunkHolder); break;
+            case "easy": board = pick(Sudokus.easyHolder); break;
             case "medium": board = pick(Sudokus.mediumHolder); break;
             case "hard": board = Sudokus.hardSudoku; break;
             default: board = Sudokus.extremeSudoku;

@@ -16,14 +16,14 @@ public class Sudokus {
     {
         // Inserting at 0, 1, 2 and so on into an empty list is the same as appending, so each
         // board's list position matches the digit in its name.
-        chunkHolder.add(0,easySudoku0);
-        chunkHolder.add(1,easySudoku1);
-        chunkHolder.add(2,easySudoku2);
-        chunkHolder.add(3,easySudoku3);
-        chunkHolder.add(4,easySudoku4);
-        chunkHolder.add(5,easySudoku5);
-        chunkHolder.add(6,easySudoku6);
-        chunkHolder.add(7,easySudoku7);
+        easyHolder.add(0,easySudoku0);
+        easyHolder.add(1,easySudoku1);
+        easyHolder.add(2,easySudoku2);
+        easyHolder.add(3,easySudoku3);
+        easyHolder.add(4,easySudoku4);
+        easyHolder.add(5,easySudoku5);
+        easyHolder.add(6,easySudoku6);
+        easyHolder.add(7,easySudoku7);
         mediumHolder.add(0,mediumSudoku);
         mediumHolder.add(1,mediumSudoku1);
     }
@@ -32,7 +32,7 @@ public class Sudokus {
      * Easy boards, at positions 0 to 7 after one fill. The list holds references to these arrays,
      * so writing into a fetched board changes it for every later use.
      */
-    static ArrayList<int[][]> chunkHolder = new ArrayList<int[][]>();
+    static ArrayList<int[][]> easyHolder = new ArrayList<int[][]>();
     /**
      * Medium boards, at positions 0 and 1 after one fill.
      */

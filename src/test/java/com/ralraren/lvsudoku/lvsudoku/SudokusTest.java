@@ -12,7 +12,7 @@ public class SudokusTest {
     @Test
     public void noBoardRepeatsADigitInARowColumnOrBox() {
         Sudokus.fillSudoku();
-        ArrayList<int[][]> boards = new ArrayList<>(Sudokus.chunkHolder);
+        ArrayList<int[][]> boards = new ArrayList<>(Sudokus.easyHolder);
         boards.addAll(Sudokus.mediumHolder);
         boards.add(Sudokus.hardSudoku);
         boards.add(Sudokus.extremeSudoku);
